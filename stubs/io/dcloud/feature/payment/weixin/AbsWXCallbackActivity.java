@@ -1,0 +1,5 @@
+// Stand-in for the DCloud SDK, which is not served.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
