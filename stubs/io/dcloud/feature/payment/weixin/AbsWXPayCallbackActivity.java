@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK, which is not served.
+// Stands in for the DCloud SDK (not served).
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
